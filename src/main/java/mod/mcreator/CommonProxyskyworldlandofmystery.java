@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyskyworldlandofmystery {
+	public void registerRenderers(skyworldlandofmystery ins) {
+	}
+}
