@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.StandInLoader;
@@ -43,6 +45,8 @@ public class StartTest {
 		assertEquals(1, sword.output.count);
 		assertArrayEquals(new String[] { "XXX", "X4X", "XXX" }, sword.rows);
 		assertEquals(Collections.singletonMap('4', Blocks.field_150357_h), sword.key);
+		assertEquals(Arrays.asList(mcreator_sunStone.block, Items.field_151061_bv, mcreator_moonStone.block,
+				mcreator_ruby.block, Items.field_151055_y), new ArrayList<>(GameRegistry.recipes.get(3).key.values()));
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(0);
 		assertSame(Blocks.field_150357_h, smelting.input);
 		assertSame(mcreator_ranbowSword.block, smelting.output.func_77973_b());
