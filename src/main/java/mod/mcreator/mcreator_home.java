@@ -55,7 +55,7 @@ public class mcreator_home {
 	/**
 	 * Picks one candidate position from the two coordinates and the Random, then returns early
 	 * unless three tests pass in this order. First, the biome name read at that position must
-	 * equal "plains". Second, a 1 in 10,000 roll must succeed. Third, every position of the 12 by
+	 * equal "Plains". Second, a 1 in 10,000 roll must succeed. Third, every position of the 12 by
 	 * 25 by 45 box above the floor must be Blocks.field_150350_a. Only then do the fixed calls
 	 * below run. In the comments that follow, "id N value M" is shorthand for
 	 * Block.func_149729_e(N).func_176203_a(M). Positions are written (x, y, z) as offsets from
@@ -92,9 +92,9 @@ public class mcreator_home {
 		yy = yy - 1;
 		// The biome is read only at (xx, yy, zz), the corner cell of the floor, not across the
 		// footprint. The footprint runs 12 cells in x and 45 in z from there, so most of it can
-		// lie in a different biome. The name must equal "plains" exactly; String.equals is
+		// lie in a different biome. The name must equal "Plains" exactly; String.equals is
 		// case-sensitive, so any other spelling or case returns here.
-		if (!world.func_180494_b(new BlockPos(xx, yy, zz)).func_185359_l().equals("plains")) {
+		if (!world.func_180494_b(new BlockPos(xx, yy, zz)).func_185359_l().equals("Plains")) {
 			return;
 		}
 		// nextInt(1000000) yields 0 to 999,999, so the left side runs from 1 to 1,000,000 and
