@@ -154,8 +154,8 @@ public void serverLoad(FMLServerStartingEvent event) {
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-	// entity id taken from the hash of a random UUID
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// fixed entity id, the same on the server and on every client
+	int entityID = 1;
 	EntityRegistry.registerModEntity(new ResourceLocation("skyworldlandofmystery:entitybullethandGun"),
 			EntityArrowCustom.class, "entitybullethandGun", entityID, instance, 64, 1, true);
 }

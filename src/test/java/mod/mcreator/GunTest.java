@@ -22,6 +22,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.StandInLoader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class GunTest {
@@ -143,5 +144,21 @@ public class GunTest {
 			bullet.func_70071_h_();
 			assertTrue(bullet.field_70128_L);
 		}
+	}
+
+	@Test
+	public void bulletIdsAreTheSameOnEverySideAndApart() {
+		int loaded = EntityRegistry.entities.size();
+		new mcreator_handGun().preInit(null);
+		new mcreator_sniperRifle().preInit(null);
+
+		assertEquals(loaded + 2, EntityRegistry.entities.size());
+		for (int i = 0; i < 2; i++) {
+			EntityRegistry.ModEntity first = EntityRegistry.entities.get(loaded - 2 + i);
+			EntityRegistry.ModEntity other = EntityRegistry.entities.get(loaded + i);
+			assertEquals(first.name, other.name);
+			assertEquals(first.id, other.id);
+		}
+		assertFalse(EntityRegistry.entities.get(loaded).id == EntityRegistry.entities.get(loaded + 1).id);
 	}
 }
