@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -54,7 +53,7 @@ public void load(FMLInitializationEvent event) {
 	// is consumed on each craft. Cells marked 'X' stay empty.
 	GameRegistry
 			.addRecipe(
-					new ItemStack(block, (int) (1)), new Object[] {
+					new ItemStack(block, 1), new Object[] {
 							"0X2",
 							"345",
 							"6X8",
@@ -100,37 +99,33 @@ static class ItemgGUN extends Item {
 		if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_handGunAmmo.block))) {
 			// Speed factor 100 gives a launch velocity of 200 with no spread. The pitch term f *
 			// 0.5 adds 50, so the sound pitch is about 50.6 to 50.8.
-			float f = (float) (100);
+			float f = 100;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 			entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-					playerIn.func_70040_Z().field_72449_c, f * 2.0F, (float) (0));
+					playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 			entityarrow.func_70243_d(true);
 			// Base damage is 25 and knockback strength is 5.
-			entityarrow.func_70239_b((double) (25));
-			entityarrow.func_70240_a((int) (5));
-			stack.func_77972_a((int) (1), playerIn);
+			entityarrow.func_70239_b(25);
+			entityarrow.func_70240_a(5);
+			stack.func_77972_a(1, playerIn);
 			int i = (int) playerIn.field_70165_t;
 			int j = (int) playerIn.field_70163_u;
 			int k = (int) playerIn.field_70161_v;
 			// The sound plays at the centre of the block the player stands in and is heard by
 			// everyone nearby, the shooter included.
-			worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+			worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			// Free shots are pickup-only in creative. Paid shots remove exactly one ammo item.
 			if (flag) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_handGunAmmo.block).func_77973_b(), -1, (int) (1), null);
+				playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_handGunAmmo.block).func_77973_b(), -1, 1, null);
 			}
 			// The entity is spawned only on the logical server.
 			if (!worldIn.field_72995_K) {
 				worldIn.func_72838_d(entityarrow);
 			}
-
-			World world = worldIn;
-			EntityPlayer entity = playerIn;
-
 		}
 		return new ActionResult(EnumActionResult.SUCCESS, stack);
 	}
@@ -186,14 +181,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	@Override
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-
-		// The small offset makes a box edge lying exactly on a block boundary floor to the block
-		// it occupies.
-		int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1.0E-3D));
-		int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1.0E-3D));
-		int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1.0E-3D));
-		World world = this.field_70170_p;
-	
 	}
 
 	/**
@@ -203,22 +190,20 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1.0E-3D));
-		int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1.0E-3D));
-		int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1.0E-3D));
-		World world = this.field_70170_p;
-		Entity entity = this.field_70250_c;
+		// The small offset makes a box edge lying exactly on a block boundary floor to the block
+		// it occupies.
+		int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1.0E-3D);
+		int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1.0E-3D);
+		int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1.0E-3D);
 
 		// the bullet is removed as soon as it or any neighbouring block is not air
-		if (!(getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i), (int) (j + 1), (int) (k)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i + 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i - 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i), (int) (j),
-						(int) (k + 1)) == Blocks.field_150350_a)
-				|| !(getBlock(this.field_70170_p, (int) (i), (int) (j),
-						(int) (k - 1)) == Blocks.field_150350_a)) {
+		if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
+				|| !(getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 			this.func_70076_C();
 		}
 	}
