@@ -37,7 +37,7 @@ public class mcreator_ranbowSword {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderBlock0 = new ItemStack(block, (int) (1));
+		ItemStack result = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -45,8 +45,8 @@ public class mcreator_ranbowSword {
 		}
 // The recipe surrounds a single keyed block with empty cells. The same block also smelts into the
 // sword with 1.0 experience.
-GameRegistry.addRecipe(renderBlock0,new Object[] {"XXX","X4X","XXX",'4',Blocks.field_150357_h});
-		GameRegistry.addSmelting(Blocks.field_150357_h, renderBlock0, 1.0F);
+GameRegistry.addRecipe(result,new Object[] {"XXX","X4X","XXX",'4',Blocks.field_150357_h});
+		GameRegistry.addSmelting(Blocks.field_150357_h, result, 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -56,8 +56,7 @@ GameRegistry.addRecipe(renderBlock0,new Object[] {"XXX","X4X","XXX",'4',Blocks.f
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -72,8 +71,8 @@ GameRegistry.addRecipe(renderBlock0,new Object[] {"XXX","X4X","XXX",'4',Blocks.f
 	static {
 	// Custom tool material with harvest level 5, 4000 uses, efficiency 30, damage bonus 100 and
 	// enchantability 64.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RANBOWSWORD", 5, 4000, 30.0F, 100.0F, 64);
-	block = new ItemSword(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RANBOWSWORD", 5, 4000, 30.0F, 100.0F, 64);
+	block = new ItemSword(toolMaterial) {
 		@Override
 		public Set<String> getToolClasses(ItemStack itemstack) {
 			HashMap<String, Integer> ret = new HashMap<>();
@@ -99,8 +98,7 @@ GameRegistry.addRecipe(renderBlock0,new Object[] {"XXX","X4X","XXX",'4',Blocks.f
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = 1.0F;
-			world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+			world.func_175698_g(new BlockPos(i, j, k));
 			return ret;
 		}
 
@@ -111,7 +109,7 @@ GameRegistry.addRecipe(renderBlock0,new Object[] {"XXX","X4X","XXX",'4',Blocks.f
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0,
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0,
 					1.0,new int[0]);
 		}
 	}.func_77655_b("RanbowSword");
