@@ -56,7 +56,7 @@ public class mcreator_timeSwitcher {
 		// blank slots at both sides.
 		GameRegistry
 				.addRecipe(
-						new net.minecraft.item.ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "X4X", "X7X", '0',
 								mcreator_sunStone.block, '1',
 								Items.field_151061_bv, '2',
